@@ -4,10 +4,10 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 import java.util.OptionalDouble;
+import java.util.stream.DoubleStream;
 
 import org.apache.commons.math3.distribution.EnumeratedRealDistribution;
 import org.apache.commons.math3.distribution.ExponentialDistribution;
@@ -72,19 +72,17 @@ public interface Distribution extends Component {
         return empirical;
       default:
         double total = weights().stream().mapToDouble(Number::doubleValue).sum();
-        List<Double> values = new ArrayList<>();
-        List<Double> probabilities = new ArrayList<>();
+        DoubleStream.Builder values = DoubleStream.builder();
+        DoubleStream.Builder probabilities = DoubleStream.builder();
         for (int i = 0; i < bins().size(); i++) {
           MinMax bin = bins().get(i);
           double each = weights().get(i).doubleValue() / total / (bin.upperInclusive() - bin.lowerInclusive() + 1);
           for (int value = bin.lowerInclusive(); value <= bin.upperInclusive(); value++) {
-            values.add((double) value);
+            values.add(value);
             probabilities.add(each);
           }
         }
-        return new EnumeratedRealDistribution(rng(),
-            values.stream().mapToDouble(Double::doubleValue).toArray(),
-            probabilities.stream().mapToDouble(Double::doubleValue).toArray());
+        return new EnumeratedRealDistribution(rng(), values.build().toArray(), probabilities.build().toArray());
     }
   }
 
