@@ -13,10 +13,10 @@ public class Example {
     ObjectMapper mapper = new ObjectMapper().registerModule(new Jdk8Module());
 
     Config.ConfigUseItem use = mapper.readValue(
-        "{\"namespace\":\"SCRC\",\"data_product\":\"human/population\",\"version\":\"0.1.0\"}",
+        "{\"namespace\":\"lab\",\"data_product\":\"weather/rain\",\"version\":\"0.1.0\"}",
         Config.ConfigUseItem.class);
     Config.ConfigRunMetadata run = mapper.readValue(
-        "{\"default_input_namespace\":\"SCRC\",\"script\":\"python3 run.py\",\"public\":true}",
+        "{\"default_input_namespace\":\"lab\",\"script\":\"python3 run.py\",\"public\":true}",
         Config.ConfigRunMetadata.class);
     System.out.println(use);
     System.out.println(run);

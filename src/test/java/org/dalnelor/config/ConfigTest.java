@@ -19,7 +19,7 @@ class ConfigTest {
   @Test
   void useItemBuildsChangesAndRoundTripsJson() throws Exception {
     ImmutableConfigUseItem item = ImmutableConfigUseItem.builder()
-        .namespace("SCRC").data_product("human/population").version("0.1.0").build();
+        .namespace("lab").data_product("weather/rain").version("0.1.0").build();
     ImmutableConfigUseItem changed = item.withVersion("0.2.0");
     assertEquals("0.2.0", changed.version());
     assertEquals("0.1.0", item.version());
@@ -29,7 +29,7 @@ class ConfigTest {
     assertSame(item, ImmutableConfigUseItem.copyOf(item));
     assertEquals(Optional.empty(), item.withNamespace(Optional.empty()).namespace());
 
-    String json = "{\"namespace\":\"SCRC\",\"data_product\":\"human/population\",\"version\":\"0.1.0\"}";
+    String json = "{\"namespace\":\"lab\",\"data_product\":\"weather/rain\",\"version\":\"0.1.0\"}";
     Config.ConfigUseItem read = mapper.readValue(json, Config.ConfigUseItem.class);
     assertEquals(item, read);
     assertEquals(json, mapper.writeValueAsString(read));
@@ -40,7 +40,7 @@ class ConfigTest {
     Config.ConfigUseItem read = mapper.readValue("{\"version\":\"1\"}", Config.ConfigUseItem.class);
     assertEquals(Optional.empty(), read.namespace());
     JsonMappingException e = assertThrows(JsonMappingException.class,
-        () -> mapper.readValue("{\"namespace\":\"SCRC\"}", Config.ConfigUseItem.class));
+        () -> mapper.readValue("{\"namespace\":\"lab\"}", Config.ConfigUseItem.class));
     assertTrue(e.getMessage().contains("some of required attributes are not set [version]"), e.getMessage());
   }
 
@@ -48,11 +48,11 @@ class ConfigTest {
   void runMetadataReadsPublicAndRoundTrips() throws Exception {
     String json = "{\"local_data_registry_url\":\"http://localhost:8000/api/\","
         + "\"remote_data_registry_url\":\"https://data.example.org/api/\","
-        + "\"default_input_namespace\":\"SCRC\",\"default_output_namespace\":\"johnsmith\","
+        + "\"default_input_namespace\":\"lab\",\"default_output_namespace\":\"analyst\","
         + "\"script\":\"python3 run.py\",\"token\":\"abc\",\"public\":true}";
     Config.ConfigRunMetadata read = mapper.readValue(json, Config.ConfigRunMetadata.class);
     assertEquals(Optional.of(true), read.isPublic());
-    assertEquals(Optional.of("SCRC"), read.default_input_namespace());
+    assertEquals(Optional.of("lab"), read.default_input_namespace());
     assertEquals(Optional.of("python3 run.py"), read.script());
     assertEquals(Optional.empty(), read.description());
     assertEquals(Optional.empty(), read.write_data_store());
